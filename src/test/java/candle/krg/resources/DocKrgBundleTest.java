@@ -1,0 +1,48 @@
+package candle.krg.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import candle.kjr.resource.Bundle;
+import candle.kjr.resource.BundleManager;
+import candle.kjr.util.SingletonManager;
+import java.util.Collections;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class DocKrgBundleTest {
+
+    @Test
+    public void labelsLoadedFromEveryTableMethod() {
+        ResourceBundle labels = ResourceBundle.getBundle("candle.krg.resources.DocKrgBundle");
+        assertEquals("KRG HSEND LIST EVENT INFORMATION", labels.getString("TABLE.KRGZHEVENT.OBJECT"));
+        assertEquals("User ID", labels.getString("KRGZHEVENT.USERID"));
+        assertEquals("SSH REMOTE SHELL COMMAND", labels.getString("KRGPOBJST.OBJTYPE.ENUM.20"));
+        assertEquals("Value Exceeds Minimum", labels.getString("KRGZHEVENT.ROWCNTER.ENUM.-2147483648"));
+        assertEquals("Advanced Audit for DFSMShsm", labels.getString("%IBM.KRG"));
+        // 602 rows in _oM1 to _oM36, all keys distinct
+        assertEquals(602, Collections.list(labels.getKeys()).size());
+        try {
+            labels.getString("TABLE.NOPE.OBJECT");
+            throw new AssertionError("unknown key gave a label");
+        } catch (MissingResourceException expected) {
+        }
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void nullKeyIsRejected() {
+        new DocKrgBundle().handleGetObject(null);
+    }
+
+    @Test
+    public void getBundleBuildsAndRegistersOneSharedBundle() {
+        Bundle bundle = DocKrgBundle.getBundle();
+        assertSame(bundle, DocKrgBundle.getBundle());
+        assertSame(bundle, BundleManager.getBundle("dockrg"));
+        assertTrue(SingletonManager.contains(bundle));
+        assertTrue(bundle.getResourceLoaders().isEmpty());
+        assertEquals("Node", bundle.getString("KRGZHEVENT.ORIGINNODE"));
+    }
+}
