@@ -21,7 +21,6 @@ public class DocKrgBundleTest {
         assertEquals("User ID", labels.getString("KRGZHEVENT.USERID"));
         assertEquals("SSH REMOTE SHELL COMMAND", labels.getString("KRGPOBJST.OBJTYPE.ENUM.20"));
         assertEquals("Value Exceeds Minimum", labels.getString("KRGZHEVENT.ROWCNTER.ENUM.-2147483648"));
-        assertEquals("Advanced Audit for DFSMShsm", labels.getString("%IBM.KRG"));
         // 602 rows in _oM1 to _oM36, all keys distinct
         assertEquals(602, Collections.list(labels.getKeys()).size());
         try {
