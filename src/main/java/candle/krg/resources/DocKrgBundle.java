@@ -927,8 +927,11 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
 
    public Enumeration getKeys() {
       // The map is filled lazily by whichever of getKeys and handleGetObject is called first.
-      if(map.isEmpty()) {
-         this.loadMap();
+      // The check and the fill hold the class lock, so no thread reads a partly filled map.
+      synchronized(DocKrgBundle.class) {
+         if(map.isEmpty()) {
+            this.loadMap();
+         }
       }
 
       // The enumeration walks the map's live key set, not a copy. Keys come out in HashMap order,
@@ -952,8 +955,10 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
       if(key == null) {
          throw new NullPointerException();
       } else {
-         if(map.isEmpty()) {
-            this.loadMap();
+         synchronized(DocKrgBundle.class) {
+            if(map.isEmpty()) {
+               this.loadMap();
+            }
          }
 
          // An unknown key yields null. ResourceBundle.getObject then tries the parent bundle and

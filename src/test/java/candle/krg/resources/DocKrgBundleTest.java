@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import candle.kjr.resource.Bundle;
 import candle.kjr.resource.BundleManager;
 import candle.kjr.util.SingletonManager;
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import org.junit.Test;
 
 public class DocKrgBundleTest {
@@ -28,6 +33,39 @@ public class DocKrgBundleTest {
             throw new AssertionError("unknown key gave a label");
         } catch (MissingResourceException expected) {
         }
+    }
+
+    @Test
+    public void firstLookupsFromSeveralThreadsSeeTheWholeMap() throws Exception {
+        Field map = DocKrgBundle.class.getDeclaredField("map");
+        map.setAccessible(true);
+        List<Object> wrong = new CopyOnWriteArrayList<>();
+        for (int round = 0; round < 50; round++) {
+            ((Map<?, ?>) map.get(null)).clear();
+            CountDownLatch start = new CountDownLatch(1);
+            Thread[] threads = new Thread[8];
+            for (int t = 0; t < threads.length; t++) {
+                threads[t] = new Thread(() -> {
+                    try {
+                        start.await();
+                        DocKrgBundle labels = new DocKrgBundle();
+                        Object label = labels.handleGetObject("KRGZHEVENT.USERID");
+                        int keys = Collections.list(labels.getKeys()).size();
+                        if (label == null || keys != 602) {
+                            wrong.add(label + " with " + keys + " keys");
+                        }
+                    } catch (Exception e) {
+                        wrong.add(e);
+                    }
+                });
+                threads[t].start();
+            }
+            start.countDown();
+            for (Thread thread : threads) {
+                thread.join();
+            }
+        }
+        assertEquals(Collections.emptyList(), wrong);
     }
 
     @Test(expected = NullPointerException.class)
