@@ -901,10 +901,9 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
       // object. The locale is the one BundleManager reports at that first call, even if the
       // current locale changes later.
       if(bundle == null) {
-         // These literals have the same values as BUNDLE_ID and BUNDLE_NAME. The second equals
-         // this class's fully qualified name, and nothing here keeps the two in step if the class
-         // is renamed or moved.
-         bundle = new Bundle("dockrg", "candle.krg.resources.DocKrgBundle", BundleManager.getCurrentLocale());
+         // BUNDLE_NAME equals this class's fully qualified name, and nothing here keeps the two in
+         // step if the class is renamed or moved.
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Both registrations sit inside the null check, so each manager receives this bundle once
          // per class load.
          BundleManager.addBundle(bundle);
