@@ -936,14 +936,14 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
       // The enumeration walks the map's live key set, not a copy. Keys come out in HashMap order,
       // which bears no relation to the order of rows in the tables.
       return new Enumeration() {
-         private Iterator mi = DocKrgBundle.map.keySet().iterator();
+         private Iterator keyIterator = DocKrgBundle.map.keySet().iterator();
 
          public boolean hasMoreElements() {
-            return this.mi.hasNext();
+            return this.keyIterator.hasNext();
          }
 
          public Object nextElement() {
-            return this.mi.next();
+            return this.keyIterator.next();
          }
       };
    }
@@ -970,31 +970,29 @@ public class DocKrgBundle extends ResourceBundle implements Versioned {
    private void loadMap() {
       // getClass gives the runtime class. An instance of a subclass would therefore scan the
       // subclass's declared methods, not the ones here.
-      Class ctoi = this.getClass();
       // Declared methods include non-public ones but no inherited ones, and the array has no
       // defined order.
-      Method[] m = ctoi.getDeclaredMethods();
+      Method[] methods = this.getClass().getDeclaredMethods();
 
       try {
-         for(int i = 0; i < m.length; ++i) {
-            Method method = m[i];
-            String mName = method.getName();
+         for(int i = 0; i < methods.length; ++i) {
+            Method method = methods[i];
             // Every declared method with this prefix is invoked, whatever follows it, so the
             // prefix is reserved for table methods. A table method named any other way is silently
             // left out.
-            if(mName.startsWith("_oM")) {
+            if(method.getName().startsWith("_oM")) {
                // Invoking with null arguments works only for a method that takes no parameters,
                // and the cast needs an Object[][] result. An _oM method that breaks either rule
                // throws, and the throw ends the whole loop through the outer catch.
-               Object[][] o = (Object[][])((Object[][])method.invoke(this, (Object[])null));
+               Object[][] rows = (Object[][])method.invoke(this, (Object[])null);
 
-               for(int j = 0; j < o.length; ++j) {
+               for(int j = 0; j < rows.length; ++j) {
                   // Column 0 must be a String, and each row needs at least two elements. Otherwise
                   // this throws, and loading stops at that row. A key seen again replaces the
                   // earlier value. getDeclaredMethods returns methods in no particular order, so a
                   // key present in two _oM methods has no defined winner. Every key carrying its
                   // own table prefix is what keeps them apart.
-                  map.put((String)o[j][0], o[j][1]);
+                  map.put((String)rows[j][0], rows[j][1]);
                }
             }
          }
